@@ -1,0 +1,49 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.d.d_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.b;
+
+import d.c.a.j;
+
+/**
+ * Opens the tapped item. The tap goes straight to X() when j.d returns true, and otherwise a
+ * dialog is shown first.
+ */
+class ItemClickListener implements d_2 {
+    final BiZhiActivity activity;
+
+    ItemClickListener(BiZhiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(@NonNull BaseQuickAdapter<?, ?> p, @NonNull View v, int pp) {
+        // Position is stored before X(), the same order as in StoragePermissionCallback.
+        if(j.d(activity.m_3, "android.permission.MANAGE_EXTERNAL_STORAGE")){
+            QMUIDialog d = new QMUIDialog.a(activity.l_3).w();
+            d.dismiss();
+            activity.selectedIndex = pp;
+            activity.X();
+            return;
+        }
+
+        // "取消" only closes the dialog. "确定" carries pp on to ConfirmListener.
+        QMUIDialog.a builder = new QMUIDialog.a(activity.l_3);
+        builder.v("提示：");
+        builder.C("未授予储存权限，无法获取本地资源。存储权限用于保存下载。");
+        builder.c("取消", new b.b_2() {
+            @Override
+            public void a(QMUIDialog dialog, int index) {
+                dialog.dismiss();
+            }
+        });
+        builder.c("确定",  new ConfirmListener(this, pp));
+        builder.w();
+    }
+}

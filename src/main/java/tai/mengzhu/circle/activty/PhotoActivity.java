@@ -1,0 +1,98 @@
+package tai.mengzhu.circle.activty;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
+import com.vwukog.nrpljxs.aippxen.R;
+
+import f.c0.d.s;
+
+import java.util.HashMap;
+
+import tai.mengzhu.circle.R$id;
+import tai.mengzhu.circle.util.BitmapSaver;
+import tai.mengzhu.circle.util.PermissionHelper;
+import tai.mengzhu.circle.util.Stickers;
+import tai.mengzhu.circle.ad.AdActivity;
+
+public final class PhotoActivity extends AdActivity {
+    private HashMap viewCache;
+
+    @Override
+    protected int K() {
+        return R.layout.activity_photo;
+    }
+
+    /**
+     * Caches findViewById results by id. A null result is stored too, but a null read counts as a
+     * miss, so it is looked up again next time.
+     */
+    public View getCachedView(int viewId) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(viewId);
+        if (view == null) {
+            view = this.findViewById(viewId);
+            this.viewCache.put(viewId, view);
+        }
+
+        return view;
+    }
+
+    @Override
+    protected void init() {
+        // Without a captured bitmap there is nothing to show. The return keeps the listeners below
+        // from being set.
+        if (Stickers.capturedBitmap == null) {
+            Toast.makeText(this, "拍摄失败！", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
+        ((ImageView) this.getCachedView(R$id.h)).setImageBitmap(Stickers.capturedBitmap);
+        ((QMUIAlphaTextView) this.getCachedView(R$id.q)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                // The catch covers a static that is already null. After recycle the static is
+                // cleared so no screen draws the recycled bitmap.
+                try {
+                    Bitmap bitmap = Stickers.capturedBitmap;
+                    bitmap.recycle();
+                    Stickers.capturedBitmap = null;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                PhotoActivity.this.finish();
+            }
+        });
+        // Shared with SaveClickListener. ShareCallback sets a to true after a grant, and then the
+        // next button skips its request.
+        final s granted = new s();
+        granted.a = false;
+        ((QMUIAlphaTextView) this.getCachedView(R$id.r)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                if (!granted.a) {
+                    PermissionHelper.requestPermissions(PhotoActivity.this, new PermissionHelper.PermissionCallback() {
+                        @Override
+                        public final void onGranted() {
+                            // Saves only once the permission is granted, as JPEG into the app
+                            // directory.
+                            BitmapSaver.saveBitmapToAppDir(PhotoActivity.this, Stickers.capturedBitmap);
+                        }
+                    }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                }
+
+                Toast.makeText(PhotoActivity.this, "保存成功~", Toast.LENGTH_SHORT).show();
+                PhotoActivity.this.finish();
+            }
+        });
+        ((QMUIAlphaTextView) this.getCachedView(R$id.s)).setOnClickListener(new SaveClickListener(this, granted));
+
+    }
+}

@@ -1,0 +1,26 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import f.c0.d.s;
+
+import tai.mengzhu.circle.util.PermissionHelper;
+
+/**
+ * Asks for storage permission on every tap. Saving and sharing happen only in ShareCallback, once
+ * the permission is granted.
+ */
+final  class SaveClickListener implements View.OnClickListener {
+    final PhotoActivity activity;
+    final s granted;
+
+    SaveClickListener(PhotoActivity activity, s granted) {
+        this.activity = activity;
+        this.granted = granted;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        PermissionHelper.requestPermissions(activity, new ShareCallback(this), "android.permission.MANAGE_EXTERNAL_STORAGE");
+    }
+}
