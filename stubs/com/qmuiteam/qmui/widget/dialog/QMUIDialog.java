@@ -50,7 +50,10 @@ public class QMUIDialog extends Dialog {
             content.setOrientation(LinearLayout.VERTICAL);
             content.setPadding(48, 48, 48, 24);
             if (title != null) {
-                dialog.setTitle(title);
+                TextView titleView = new TextView(context);
+                titleView.setText(title);
+                titleView.setTextSize(18);
+                content.addView(titleView);
             }
             TextView messageView = new TextView(context);
             messageView.setText(message);
