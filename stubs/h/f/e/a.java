@@ -25,10 +25,9 @@ public class a implements CookieJar {
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         Map<String, Cookie> kept = new LinkedHashMap<>();
-        for (Cookie cookie : read(url)) {
-            kept.put(cookie.name() + cookie.domain() + cookie.path(), cookie);
-        }
-        for (Cookie cookie : cookies) {
+        List<Cookie> all = read(url);
+        all.addAll(cookies);
+        for (Cookie cookie : all) {
             kept.put(cookie.name() + cookie.domain() + cookie.path(), cookie);
         }
         List<String> lines = new ArrayList<>();
@@ -59,9 +58,11 @@ public class a implements CookieJar {
     private List<Cookie> read(HttpUrl url) {
         List<Cookie> cookies = new ArrayList<>();
         File file = new File(dir, url.host());
+        if (!file.exists()) {
+            return cookies;
+        }
         try {
-            for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)
-                    : new ArrayList<String>()) {
+            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
                 Cookie cookie = Cookie.parse(url, line);
                 if (cookie != null) {
                     cookies.add(cookie);
