@@ -1,5 +1,5 @@
-// Stand-in for QMUI's QMUITopBarLayout (shrunk names l, o): a bar with a left image button and a
-// centred title.
+// Stand-in for QMUI's QMUITopBarLayout (shrunk names l, o): a bar with a left back button, its
+// placeholder image beside the word 返回, and a centred title.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 public class QMUITopBarLayout extends FrameLayout {
@@ -17,12 +16,18 @@ public class QMUITopBarLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public ImageButton l(int drawableRes, int viewId) {
-        ImageButton button = new ImageButton(getContext());
+    public TextView l(int drawableRes, int viewId) {
+        TextView button = new TextView(getContext());
         button.setId(viewId);
-        button.setImageResource(drawableRes);
-        button.setBackgroundColor(Color.TRANSPARENT);
-        button.setContentDescription("返回");
+        button.setCompoundDrawablesRelativeWithIntrinsicBounds(drawableRes, 0, 0, 0);
+        button.setText("返回");
+        button.setTextColor(Color.WHITE);
+        button.setTextSize(16);
+        button.setGravity(Gravity.CENTER_VERTICAL);
+        int gap = Math.round(8 * getResources().getDisplayMetrics().density);
+        button.setCompoundDrawablePadding(gap);
+        button.setPaddingRelative(gap, 0, gap, 0);
+        button.setClickable(true);
         addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT,
                 Gravity.START | Gravity.CENTER_VERTICAL));
         return button;

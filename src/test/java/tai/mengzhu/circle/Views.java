@@ -42,10 +42,10 @@ public class Views {
         return null;
     }
 
-    /** The title a top bar shows, or null. */
+    /** The title a top bar shows beside its back button, or null. */
     public static String title(ViewGroup bar) {
         for (int i = 0; i < bar.getChildCount(); i++) {
-            if (bar.getChildAt(i) instanceof TextView) {
+            if (bar.getChildAt(i) instanceof TextView && !bar.getChildAt(i).isClickable()) {
                 return ((TextView) bar.getChildAt(i)).getText().toString();
             }
         }
