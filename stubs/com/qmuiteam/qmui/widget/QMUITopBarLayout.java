@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.qmuiteam.qmui.g.f_2;
+
 public class QMUITopBarLayout extends FrameLayout {
     private TextView titleView;
 
@@ -24,7 +26,7 @@ public class QMUITopBarLayout extends FrameLayout {
         button.setTextColor(Color.WHITE);
         button.setTextSize(16);
         button.setGravity(Gravity.CENTER_VERTICAL);
-        int gap = Math.round(8 * getResources().getDisplayMetrics().density);
+        int gap = f_2.a(getContext(), 8);
         button.setCompoundDrawablePadding(gap);
         button.setPaddingRelative(gap, 0, gap, 0);
         button.setClickable(true);
