@@ -11,7 +11,7 @@ public class ButterKnife {
             return (Unbinder) binding.getConstructor(target.getClass(), View.class)
                     .newInstance(target, target.getWindow().getDecorView());
         } catch (ClassNotFoundException e) {
-            return new Unbinder() {
+            return () -> {
             };
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Unable to bind views for " + target.getClass().getName(), e);

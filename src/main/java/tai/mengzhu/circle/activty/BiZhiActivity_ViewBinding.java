@@ -12,11 +12,26 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.vwukog.nrpljxs.aippxen.R;
 
 public class BiZhiActivity_ViewBinding implements Unbinder {
+  private BiZhiActivity target;
+
   @UiThread
   public BiZhiActivity_ViewBinding(BiZhiActivity target, View source) {
+    this.target = target;
+
     // Fills both fields from source. topbar and rv must stay non-private, since this class assigns
     // them directly.
     target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Clears the fields once. A second call throws, since the bindings are already gone.
+    BiZhiActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topbar = null;
+    target.rv = null;
   }
 }

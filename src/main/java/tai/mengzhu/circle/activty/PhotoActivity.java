@@ -77,19 +77,21 @@ public final class PhotoActivity extends AdActivity {
         ((QMUIAlphaTextView) this.getCachedView(R$id.r)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
+                PermissionHelper.PermissionCallback save = new PermissionHelper.PermissionCallback() {
+                    @Override
+                    public final void onGranted() {
+                        // Saves only once the permission is granted, as JPEG into the app
+                        // directory. The toast tells how the save went, and then the screen closes.
+                        String path = BitmapSaver.saveBitmapToAppDir(PhotoActivity.this, Stickers.capturedBitmap);
+                        Toast.makeText(PhotoActivity.this, path != null ? "保存成功~" : "保存失败~", Toast.LENGTH_SHORT).show();
+                        PhotoActivity.this.finish();
+                    }
+                };
                 if (!granted.a) {
-                    PermissionHelper.requestPermissions(PhotoActivity.this, new PermissionHelper.PermissionCallback() {
-                        @Override
-                        public final void onGranted() {
-                            // Saves only once the permission is granted, as JPEG into the app
-                            // directory.
-                            BitmapSaver.saveBitmapToAppDir(PhotoActivity.this, Stickers.capturedBitmap);
-                        }
-                    }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                    PermissionHelper.requestPermissions(PhotoActivity.this, save, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                } else {
+                    save.onGranted();
                 }
-
-                Toast.makeText(PhotoActivity.this, "保存成功~", Toast.LENGTH_SHORT).show();
-                PhotoActivity.this.finish();
             }
         });
         ((QMUIAlphaTextView) this.getCachedView(R$id.s)).setOnClickListener(new SaveClickListener(this, granted));

@@ -224,7 +224,7 @@ public class BiZhiModel implements Serializable {
         images.add("https://up.enterdesk.com/edpic/7f/0c/49/7f0c49bc0ef02132c4aaafc32e3ba7bb.jpg");
         images.add("https://up.enterdesk.com/edpic_360_360/7d/b1/4b/7db14b90e8d47e1092b86dea537747e0.jpg");
         images.add("https://up.enterdesk.com/edpic_360_360/16/e2/38/16e238284c4cae876011b501e1af5c33.jpg");
-        images.add("https://up.enterdesk.com/edpic_360_360/b5/8a/ee/b58aee8cd87642e32407448568888394.jpgv");
+        images.add("https://up.enterdesk.com/edpic_360_360/b5/8a/ee/b58aee8cd87642e32407448568888394.jpg");
         images.add("https://up.enterdesk.com/edpic_360_360/77/21/a2/7721a205fc9d172c7478307860e9211b.jpg");
         images.add("https://pics6.baidu.com/feed/d6ca7bcb0a46f21fd5e750a33816bb670d33ae2d.jpeg@f_auto?token=9bb78f1194cb2d69776f1fe238ff16cd&s=B21FE06CBAEC6B3E8043CF910300408B");
         images.add("https://pics0.baidu.com/feed/6d81800a19d8bc3e9cfbd2a34db97619a9d345a6.jpeg@f_auto?token=d6b5e818d9e729966ed9df5f30d8bfea&s=FA3B30C49C289F7E02EF558B0300E088");

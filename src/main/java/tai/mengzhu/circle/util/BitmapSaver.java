@@ -11,7 +11,8 @@ import java.io.FileOutputStream;
 import tai.mengzhu.circle.App;
 
 /**
- * Writes bitmaps to disk and returns the absolute path of the target file.
+ * Writes bitmaps to disk and returns the absolute path of the target file, or null when it could
+ * not be written.
  */
 public class BitmapSaver {
 
@@ -20,13 +21,12 @@ public class BitmapSaver {
      */
     public static String saveBitmap2(Context context, Bitmap bitmap, Bitmap.CompressFormat format, String path, String fileName, int quality) {
         File f = new File(path, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(f);
+        try (FileOutputStream fos = new FileOutputStream(f)) {
             bitmap.compress(format, quality, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         String name = f.getAbsolutePath();
         m.l(context, name);

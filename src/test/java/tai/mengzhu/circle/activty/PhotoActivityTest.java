@@ -18,6 +18,8 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +32,14 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 
 import tai.mengzhu.circle.App;
 import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.Views;
+import tai.mengzhu.circle.util.BitmapSaver;
 import tai.mengzhu.circle.util.FileShareUtils;
 import tai.mengzhu.circle.util.PermissionHelper;
 import tai.mengzhu.circle.util.Stickers;
@@ -45,7 +50,11 @@ public class PhotoActivityTest {
     private Bitmap picture;
 
     @Before
-    public void takePicture() {
+    public void takePicture() throws Exception {
+        // FileProvider keeps the first test's folders; each test has folders of its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         picture = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
         Stickers.capturedBitmap = picture;
@@ -91,6 +100,29 @@ public class PhotoActivityTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getAbsolutePath()));
         assertEquals("保存成功~", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void saveWaitsForPermissionAndSavesAfterShare() {
+        PhotoActivity activity = open();
+        activity.findViewById(R$id.r).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertEquals(0, new File(App.a().b()).listFiles().length);
+
+        Views.grantStorage();
+        activity.findViewById(R$id.s).performClick();
+        activity.findViewById(R$id.r).performClick();
+        assertEquals(2, new File(App.a().b()).listFiles().length);
+        assertEquals("保存成功~", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void saveIntoMissingFolderFailsWithoutScan() {
+        String missing = new File(App.a().getCacheDir(), "none").getPath();
+        assertNull(BitmapSaver.saveBitmapToDir(App.a(), picture, missing));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
     }
 
     @Test

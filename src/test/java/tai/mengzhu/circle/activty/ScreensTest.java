@@ -150,4 +150,12 @@ public class ScreensTest {
         tapAction("确定");
         assertPreview(shadowOf(activity).getNextStartedActivity(), BiZhiModel.getBiZhi2().get(5));
     }
+
+    @Test
+    public void unbindClearsBoundViews() {
+        BiZhiActivity activity = openCollection();
+        new BiZhiActivity_ViewBinding(activity, activity.getWindow().getDecorView()).unbind();
+        assertNull(activity.topbar);
+        assertNull(activity.rv);
+    }
 }
