@@ -10,7 +10,7 @@ import tai.mengzhu.circle.util.NetworkInit;
 public class App extends Application {
     private static App app;
 
-    public static App a() {
+    public static App getInstance() {
         return app;
     }
 
@@ -24,7 +24,7 @@ public class App extends Application {
     /**
      * The folder that saved pictures go to, made if missing. The FileProvider's paths cover it.
      */
-    public String b() {
+    public String getImagePath() {
         File dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         return dir.getAbsolutePath();

@@ -31,22 +31,22 @@ public class BiZhiActivity extends AdActivity {
     }
 
     @Override
-    protected int K() {
+    protected int getLayoutId() {
         return R.layout.activity_bizhi;
     }
     /**
-     * Position to preview, -1 until a click. Both click paths set it before calling X().
+     * Position to preview, -1 until a click. Both click paths set it before calling showAd().
      */
     int selectedIndex = -1;
     @Override
-    protected void T() {
-        super.T();
-        // View.post runs this later on the main thread, not inside T().
-        Runnable run = new Runnable() {
+    protected void onAdClosed() {
+        super.onAdClosed();
+        // View.post runs this later on the main thread, not inside onAdClosed().
+        topbar.post(new Runnable() {
             @Override
             public void run() {
                 a preview = a.m();
-                preview.L(m_3);
+                preview.L(mContext);
                 preview.O(selectedIndex);
                 // The preview gets the adapter's current list and opens at selectedIndex.
                 preview.N(adapter.p());
@@ -54,8 +54,7 @@ public class BiZhiActivity extends AdActivity {
                 preview.Q(true);
                 preview.R();
             }
-        };
-        topbar.post(run);
+        });
     }
 
     @Override
@@ -67,8 +66,8 @@ public class BiZhiActivity extends AdActivity {
         BiZhiModel item = (BiZhiModel) getIntent().getSerializableExtra("item");
         topbar.o("更多" + item.title);
         // Two columns. 10 and 7 pass through f_2.a before they are used as spacing.
-        rv.setLayoutManager(new GridLayoutManager(m_3, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(m_3, 10), f_2.a(m_3, 7)));
+        rv.setLayoutManager(new GridLayoutManager(mContext, 2));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(mContext, 10), f_2.a(mContext, 7)));
         adapter = new ImageAdapter(item.images);
         rv.setAdapter(adapter);
 

@@ -21,7 +21,7 @@ class ConfirmListener implements b.b_2 {
     public void a(QMUIDialog dialog, int index) {
         // The dialog is dismissed before the request starts.
         dialog.dismiss();
-        n.d(itemClickListener.activity.l_3,
+        n.d(itemClickListener.activity.mActivity,
                 new StoragePermissionCallback(this), "android.permission.MANAGE_EXTERNAL_STORAGE");
     }
 }

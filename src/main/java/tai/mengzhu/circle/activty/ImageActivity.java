@@ -34,7 +34,7 @@ public class ImageActivity extends AdActivity {
     }
 
     @Override
-    protected int K() {
+    protected int getLayoutId() {
         return R.layout.activity_image;
     }
 
@@ -42,8 +42,8 @@ public class ImageActivity extends AdActivity {
     protected void init() {
         topbar.l(R.mipmap.icon_back_white,
                 R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
-        rv.setLayoutManager(new GridLayoutManager(m_3, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(m_3, 10), f_2.a(m_3, 7)));
+        rv.setLayoutManager(new GridLayoutManager(mContext, 2));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(mContext, 10), f_2.a(mContext, 7)));
         // Starts with getBiZhi1. Any clickPos outside 0 to 3, including the default -1, shows that
         // list with no title.
         adapter = new ImageAdapter(DataModel.getBiZhi1());
@@ -75,7 +75,7 @@ public class ImageActivity extends AdActivity {
             @Override
             public void b(@NonNull BaseQuickAdapter<?, ?> p, @NonNull View v, int pp) {
                 a preview = a.m();
-                preview.L(m_3);
+                preview.L(mContext);
                 preview.O(pp);
                 preview.N(adapter.p());
                 preview.P(true);

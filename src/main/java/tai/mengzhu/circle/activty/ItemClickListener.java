@@ -12,7 +12,7 @@ import com.qmuiteam.qmui.widget.dialog.b;
 import d.c.a.j;
 
 /**
- * Opens the tapped item. The tap goes straight to X() when j.d returns true, and otherwise a
+ * Opens the tapped item. The tap goes straight to showAd() when j.d returns true, and otherwise a
  * dialog is shown first.
  */
 class ItemClickListener implements d_2 {
@@ -24,17 +24,16 @@ class ItemClickListener implements d_2 {
 
     @Override
     public void b(@NonNull BaseQuickAdapter<?, ?> p, @NonNull View v, int pp) {
-        // Position is stored before X(), the same order as in StoragePermissionCallback.
-        if(j.d(activity.m_3, "android.permission.MANAGE_EXTERNAL_STORAGE")){
-            QMUIDialog d = new QMUIDialog.a(activity.l_3).w();
-            d.dismiss();
+        // Position is stored before showAd(), the same order as in StoragePermissionCallback.
+        if(j.d(activity.mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")){
+            new QMUIDialog.a(activity.mActivity).w().dismiss();
             activity.selectedIndex = pp;
-            activity.X();
+            activity.showAd();
             return;
         }
 
         // "取消" only closes the dialog. "确定" carries pp on to ConfirmListener.
-        QMUIDialog.a builder = new QMUIDialog.a(activity.l_3);
+        QMUIDialog.a builder = new QMUIDialog.a(activity.mActivity);
         builder.v("提示：");
         builder.C("未授予储存权限，无法获取本地资源。存储权限用于保存下载。");
         builder.c("取消", new b.b_2() {

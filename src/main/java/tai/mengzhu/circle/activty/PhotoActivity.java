@@ -1,28 +1,25 @@
 package tai.mengzhu.circle.activty;
 
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.vwukog.nrpljxs.aippxen.R;
 
 import f.c0.d.s;
 
 import java.util.HashMap;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.util.BitmapSaver;
 import tai.mengzhu.circle.util.PermissionHelper;
 import tai.mengzhu.circle.util.Stickers;
 import tai.mengzhu.circle.ad.AdActivity;
 
 public final class PhotoActivity extends AdActivity {
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
-    protected int K() {
+    protected int getLayoutId() {
         return R.layout.activity_photo;
     }
 
@@ -32,10 +29,10 @@ public final class PhotoActivity extends AdActivity {
      */
     public View getCachedView(int viewId) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(viewId);
+        View view = this.viewCache.get(viewId);
         if (view == null) {
             view = this.findViewById(viewId);
             this.viewCache.put(viewId, view);
@@ -53,15 +50,14 @@ public final class PhotoActivity extends AdActivity {
             finish();
             return;
         }
-        ((ImageView) this.getCachedView(R$id.h)).setImageBitmap(Stickers.capturedBitmap);
-        ((QMUIAlphaTextView) this.getCachedView(R$id.q)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) this.getCachedView(R.id.photo_img)).setImageBitmap(Stickers.capturedBitmap);
+        this.getCachedView(R.id.photo_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The catch covers a static that is already null. After recycle the static is
                 // cleared so no screen draws the recycled bitmap.
                 try {
-                    Bitmap bitmap = Stickers.capturedBitmap;
-                    bitmap.recycle();
+                    Stickers.capturedBitmap.recycle();
                     Stickers.capturedBitmap = null;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -70,11 +66,11 @@ public final class PhotoActivity extends AdActivity {
                 PhotoActivity.this.finish();
             }
         });
-        // Shared with SaveClickListener. ShareCallback sets a to true after a grant, and then the
+        // Shared with ShareClickListener. ShareCallback sets a to true after a grant, and then the
         // next button skips its request.
         final s granted = new s();
         granted.a = false;
-        ((QMUIAlphaTextView) this.getCachedView(R$id.r)).setOnClickListener(new View.OnClickListener() {
+        this.getCachedView(R.id.photo_save).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 PermissionHelper.PermissionCallback save = new PermissionHelper.PermissionCallback() {
@@ -94,7 +90,7 @@ public final class PhotoActivity extends AdActivity {
                 }
             }
         });
-        ((QMUIAlphaTextView) this.getCachedView(R$id.s)).setOnClickListener(new SaveClickListener(this, granted));
+        this.getCachedView(R.id.photo_share).setOnClickListener(new ShareClickListener(this, granted));
 
     }
 }

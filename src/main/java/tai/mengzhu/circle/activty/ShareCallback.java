@@ -8,23 +8,23 @@ import tai.mengzhu.circle.util.PermissionHelper;
 import tai.mengzhu.circle.util.Stickers;
 
 final class ShareCallback implements PermissionHelper.PermissionCallback {
-    final SaveClickListener saveClickListener;
+    final ShareClickListener shareClickListener;
 
-    ShareCallback(SaveClickListener saveClickListener) {
-        this.saveClickListener = saveClickListener;
+    ShareCallback(ShareClickListener shareClickListener) {
+        this.shareClickListener = shareClickListener;
     }
 
     @Override
     public final void onGranted() {
         // Set first so the other save button stops asking. Then the file is saved and its path
         // shared, and shareFile shows a toast if no file exists there. A failed save only toasts.
-        saveClickListener.granted.a = true;
-        String savedPath = BitmapSaver.saveBitmapToAppDir(saveClickListener.activity,
+        shareClickListener.granted.a = true;
+        String savedPath = BitmapSaver.saveBitmapToAppDir(shareClickListener.activity,
                 Stickers.capturedBitmap);
         if (savedPath == null) {
-            Toast.makeText(saveClickListener.activity, "保存失败~", Toast.LENGTH_SHORT).show();
+            Toast.makeText(shareClickListener.activity, "保存失败~", Toast.LENGTH_SHORT).show();
         } else {
-            FileShareUtils.shareFile(saveClickListener.activity, savedPath);
+            FileShareUtils.shareFile(shareClickListener.activity, savedPath);
         }
     }
 }

@@ -11,8 +11,8 @@ class StoragePermissionCallback implements n.b {
 
     @Override
     public void a() {
-        // Same order as the already-granted path: store the position, then call X().
+        // Same order as the already-granted path: store the position, then call showAd().
         confirmListener.itemClickListener.activity.selectedIndex = confirmListener.position;
-        confirmListener.itemClickListener.activity.X();
+        confirmListener.itemClickListener.activity.showAd();
     }
 }

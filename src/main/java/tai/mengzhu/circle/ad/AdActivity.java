@@ -7,34 +7,34 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 
 public abstract class AdActivity extends Activity {
-    public Activity l_3;
-    public Context m_3;
+    public Activity mActivity;
+    public Context mContext;
 
-    protected abstract int K();
+    protected abstract int getLayoutId();
 
     protected abstract void init();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(K());
+        setContentView(getLayoutId());
         ButterKnife.bind(this);
-        l_3 = this;
-        m_3 = this;
+        mActivity = this;
+        mContext = this;
         init();
     }
 
     /**
      * Runs after the ad has closed.
      */
-    protected void T() {
+    protected void onAdClosed() {
     }
 
     /**
-     * Shows an ad, then calls T(). No ad service is built in: this stand-in reports the ad closed
+     * Shows an ad, then calls onAdClosed(). No ad service is built in: this stand-in reports the ad closed
      * at once.
      */
-    public void X() {
-        T();
+    public void showAd() {
+        onAdClosed();
     }
 }

@@ -19,7 +19,7 @@ public class BitmapSaver {
     /**
      * fileName is resolved inside path. quality is 0 to 100, as for Bitmap.compress.
      */
-    public static String saveBitmap2(Context context, Bitmap bitmap, Bitmap.CompressFormat format, String path, String fileName, int quality) {
+    public static String saveBitmap(Context context, Bitmap bitmap, Bitmap.CompressFormat format, String path, String fileName, int quality) {
         File f = new File(path, fileName);
         try (FileOutputStream fos = new FileOutputStream(f)) {
             bitmap.compress(format, quality, fos);
@@ -35,12 +35,12 @@ public class BitmapSaver {
     }
 
     public static String saveBitmapToAppDir(Context context, Bitmap bitmap) {
-        return saveBitmapToDir(context, bitmap, App.a().b());
+        return saveBitmapToDir(context, bitmap, App.getInstance().getImagePath());
     }
 
     public static String saveBitmapToDir(Context context, Bitmap bitmap, String dir) {
         // Always JPEG at quality 100.
-        return saveBitmap2(context, bitmap, Bitmap.CompressFormat.JPEG, dir, createImageFileName(), 100);
+        return saveBitmap(context, bitmap, Bitmap.CompressFormat.JPEG, dir, createImageFileName(), 100);
     }
 
     public static String createImageFileName() {

@@ -66,8 +66,7 @@ public class FileShareUtils {
             } else {
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             }
-            String mimeType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
-            intent.setType(mimeType);
+            intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
             // setFlags replaces every flag, including the grant added above, so the read grant is
             // added again on the next line. NEW_TASK lets a non-Activity context start the
             // chooser.

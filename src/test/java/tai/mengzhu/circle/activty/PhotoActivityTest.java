@@ -20,6 +20,8 @@ import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 
+import com.vwukog.nrpljxs.aippxen.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +39,6 @@ import java.nio.file.Files;
 import java.util.Map;
 
 import tai.mengzhu.circle.App;
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.Views;
 import tai.mengzhu.circle.util.BitmapSaver;
 import tai.mengzhu.circle.util.FileShareUtils;
@@ -65,7 +66,7 @@ public class PhotoActivityTest {
     }
 
     private static File onlySavedFile() {
-        File[] files = new File(App.a().b()).listFiles();
+        File[] files = new File(App.getInstance().getImagePath()).listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().matches("IMG_\\d{8}_\\d{6}_\\d{5}\\.jpg"));
         return files[0];
@@ -74,8 +75,8 @@ public class PhotoActivityTest {
     @Test
     public void showsPictureAndCancelRecyclesIt() {
         PhotoActivity activity = open();
-        assertSame(picture, ((BitmapDrawable) ((ImageView) activity.findViewById(R$id.h)).getDrawable()).getBitmap());
-        activity.findViewById(R$id.q).performClick();
+        assertSame(picture, ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.photo_img)).getDrawable()).getBitmap());
+        activity.findViewById(R.id.photo_cancel).performClick();
         assertTrue(picture.isRecycled());
         assertNull(Stickers.capturedBitmap);
         assertTrue(activity.isFinishing());
@@ -92,7 +93,7 @@ public class PhotoActivityTest {
     public void saveWritesJpegIntoAppFolder() throws Exception {
         Views.grantStorage();
         PhotoActivity activity = open();
-        activity.findViewById(R$id.r).performClick();
+        activity.findViewById(R.id.photo_save).performClick();
         File saved = onlySavedFile();
         byte[] bytes = Files.readAllBytes(saved.toPath());
         assertEquals((byte) 0xFF, bytes[0]);
@@ -105,23 +106,23 @@ public class PhotoActivityTest {
     @Test
     public void saveWaitsForPermissionAndSavesAfterShare() {
         PhotoActivity activity = open();
-        activity.findViewById(R$id.r).performClick();
+        activity.findViewById(R.id.photo_save).performClick();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        assertEquals(0, new File(App.a().b()).listFiles().length);
+        assertEquals(0, new File(App.getInstance().getImagePath()).listFiles().length);
 
         Views.grantStorage();
-        activity.findViewById(R$id.s).performClick();
-        activity.findViewById(R$id.r).performClick();
-        assertEquals(2, new File(App.a().b()).listFiles().length);
+        activity.findViewById(R.id.photo_share).performClick();
+        activity.findViewById(R.id.photo_save).performClick();
+        assertEquals(2, new File(App.getInstance().getImagePath()).listFiles().length);
         assertEquals("保存成功~", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void saveIntoMissingFolderFailsWithoutScan() {
-        String missing = new File(App.a().getCacheDir(), "none").getPath();
-        assertNull(BitmapSaver.saveBitmapToDir(App.a(), picture, missing));
+        String missing = new File(App.getInstance().getCacheDir(), "none").getPath();
+        assertNull(BitmapSaver.saveBitmapToDir(App.getInstance(), picture, missing));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
     }
 
@@ -129,7 +130,7 @@ public class PhotoActivityTest {
     public void shareSavesAndOffersFileThroughProvider() {
         Views.grantStorage();
         PhotoActivity activity = open();
-        activity.findViewById(R$id.s).performClick();
+        activity.findViewById(R.id.photo_share).performClick();
         File saved = onlySavedFile();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -72,7 +72,7 @@ public class ScreensTest {
 
     @Test
     public void launcherOpensFirstWallpapersWithoutTitle() {
-        assertSame(app, App.a());
+        assertSame(app, App.getInstance());
         assertNotNull(r.client);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(ImageActivity.class.getName(), launch.getComponent().getClassName());

@@ -10,11 +10,11 @@ import tai.mengzhu.circle.util.PermissionHelper;
  * Asks for storage permission on every tap. Saving and sharing happen only in ShareCallback, once
  * the permission is granted.
  */
-final  class SaveClickListener implements View.OnClickListener {
+final  class ShareClickListener implements View.OnClickListener {
     final PhotoActivity activity;
     final s granted;
 
-    SaveClickListener(PhotoActivity activity, s granted) {
+    ShareClickListener(PhotoActivity activity, s granted) {
         this.activity = activity;
         this.granted = granted;
     }
