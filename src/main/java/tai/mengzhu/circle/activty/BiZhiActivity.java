@@ -19,9 +19,9 @@ import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.BiZhiModel;
 
 public class BiZhiActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private ImageAdapter adapter;
@@ -49,7 +49,7 @@ public class BiZhiActivity extends AdActivity {
                 preview.L(mContext);
                 preview.O(selectedIndex);
                 // The preview gets the adapter's current list and opens at selectedIndex.
-                preview.N(adapter.p());
+                preview.N(adapter.getData());
                 preview.P(true);
                 preview.Q(true);
                 preview.R();
@@ -73,6 +73,6 @@ public class BiZhiActivity extends AdActivity {
 
         // Taps are checked for storage permission in ItemClickListener before selectedIndex is
         // set.
-        adapter.V(new ItemClickListener(this));
+        adapter.setOnItemClickListener(new ItemClickListener(this));
     }
 }

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import cc.shinichi.library.a;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.g.f_2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.vwukog.nrpljxs.aippxen.R;
@@ -22,9 +22,9 @@ import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.DataModel;
 
 public class ImageActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private ImageAdapter adapter;
@@ -54,30 +54,30 @@ public class ImageActivity extends AdActivity {
         switch (clickPos) {
             case 0:
                 topbar.o("可爱");
-                adapter.Q(DataModel.getBiZhi1());
+                adapter.setNewInstance(DataModel.getBiZhi1());
                 break;
             case 1:
                 topbar.o("动漫");
-                adapter.Q(DataModel.getBiZhi2());
+                adapter.setNewInstance(DataModel.getBiZhi2());
                 break;
             case 2:
                 topbar.o("热门");
-                adapter.Q(DataModel.getBiZhi3());
+                adapter.setNewInstance(DataModel.getBiZhi3());
                 break;
             case 3:
                 topbar.o("高清");
-                adapter.Q(DataModel.getBiZhi4());
+                adapter.setNewInstance(DataModel.getBiZhi4());
                 break;
         }
         // Unlike BiZhiActivity, a tap opens the preview at once with no permission check. It
         // starts at the tapped position over the current list.
-        adapter.V(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> p, @NonNull View v, int pp) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> p, @NonNull View v, int pp) {
                 a preview = a.m();
                 preview.L(mContext);
                 preview.O(pp);
-                preview.N(adapter.p());
+                preview.N(adapter.getData());
                 preview.P(true);
                 preview.Q(true);
                 preview.R();

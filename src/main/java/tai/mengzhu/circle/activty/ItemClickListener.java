@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.b;
 
@@ -15,7 +15,7 @@ import d.c.a.j;
  * Opens the tapped item. The tap goes straight to showAd() when j.d returns true, and otherwise a
  * dialog is shown first.
  */
-class ItemClickListener implements d_2 {
+class ItemClickListener implements OnItemClickListener {
     final BiZhiActivity activity;
 
     ItemClickListener(BiZhiActivity activity) {
@@ -23,7 +23,7 @@ class ItemClickListener implements d_2 {
     }
 
     @Override
-    public void b(@NonNull BaseQuickAdapter<?, ?> p, @NonNull View v, int pp) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> p, @NonNull View v, int pp) {
         // Position is stored before showAd(), the same order as in StoragePermissionCallback.
         if(j.d(activity.mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")){
             new QMUIDialog.a(activity.mActivity).w().dismiss();

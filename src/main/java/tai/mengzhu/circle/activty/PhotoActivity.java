@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.vwukog.nrpljxs.aippxen.R;
 
-import f.c0.d.s;
+import kotlin.jvm.internal.Ref;
 
 import java.util.HashMap;
 
@@ -66,10 +66,10 @@ public final class PhotoActivity extends AdActivity {
                 PhotoActivity.this.finish();
             }
         });
-        // Shared with ShareClickListener. ShareCallback sets a to true after a grant, and then the
+        // Shared with ShareClickListener. ShareCallback sets element to true after a grant, and then the
         // next button skips its request.
-        final s granted = new s();
-        granted.a = false;
+        final Ref.BooleanRef granted = new Ref.BooleanRef();
+        granted.element = false;
         this.getCachedView(R.id.photo_save).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -83,7 +83,7 @@ public final class PhotoActivity extends AdActivity {
                         PhotoActivity.this.finish();
                     }
                 };
-                if (!granted.a) {
+                if (!granted.element) {
                     PermissionHelper.requestPermissions(PhotoActivity.this, save, "android.permission.MANAGE_EXTERNAL_STORAGE");
                 } else {
                     save.onGranted();

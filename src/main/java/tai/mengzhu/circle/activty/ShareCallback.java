@@ -18,7 +18,7 @@ final class ShareCallback implements PermissionHelper.PermissionCallback {
     public final void onGranted() {
         // Set first so the other save button stops asking. Then the file is saved and its path
         // shared, and shareFile shows a toast if no file exists there. A failed save only toasts.
-        shareClickListener.granted.a = true;
+        shareClickListener.granted.element = true;
         String savedPath = BitmapSaver.saveBitmapToAppDir(shareClickListener.activity,
                 Stickers.capturedBitmap);
         if (savedPath == null) {

@@ -2,7 +2,7 @@ package tai.mengzhu.circle.activty;
 
 import android.view.View;
 
-import f.c0.d.s;
+import kotlin.jvm.internal.Ref;
 
 import tai.mengzhu.circle.util.PermissionHelper;
 
@@ -12,9 +12,9 @@ import tai.mengzhu.circle.util.PermissionHelper;
  */
 final  class ShareClickListener implements View.OnClickListener {
     final PhotoActivity activity;
-    final s granted;
+    final Ref.BooleanRef granted;
 
-    ShareClickListener(PhotoActivity activity, s granted) {
+    ShareClickListener(PhotoActivity activity, Ref.BooleanRef granted) {
         this.activity = activity;
         this.granted = granted;
     }

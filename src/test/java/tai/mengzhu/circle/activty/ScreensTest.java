@@ -50,7 +50,7 @@ public class ScreensTest {
     }
 
     private static List<String> shown(ImageActivity activity) {
-        return ((ImageAdapter) activity.rv.getAdapter()).p();
+        return ((ImageAdapter) activity.rv.getAdapter()).getData();
     }
 
     private static void tap(View view) {
@@ -123,7 +123,7 @@ public class ScreensTest {
         Views.grantStorage();
         BiZhiActivity activity = openCollection();
         assertEquals("更多Q版卡通壁纸", Views.title(activity.topbar));
-        assertEquals(BiZhiModel.getBiZhi2(), ((ImageAdapter) activity.rv.getAdapter()).p());
+        assertEquals(BiZhiModel.getBiZhi2(), ((ImageAdapter) activity.rv.getAdapter()).getData());
         assertEquals(2, ((GridLayoutManager) activity.rv.getLayoutManager()).getSpanCount());
         tap(Views.row(activity.rv, 2));
         assertPreview(shadowOf(activity).getNextStartedActivity(), BiZhiModel.getBiZhi2().get(2));

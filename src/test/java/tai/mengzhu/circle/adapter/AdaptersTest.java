@@ -100,7 +100,7 @@ public class AdaptersTest {
         StickerAdapter adapter = new StickerAdapter();
         new StickerAdapter();
         assertEquals(expected, Stickers.getStickers());
-        assertEquals(expected, adapter.p());
+        assertEquals(expected, adapter.getData());
         assertNotNull(image(Views.show(adapter), 0, R.id.iv_item).getDrawable());
     }
 
