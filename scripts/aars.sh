@@ -17,7 +17,7 @@ for f in $t/aars/*.aar $t/test-aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
     -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r -F $t/app.apk \
-    --extra-packages androidx.appcompat:com.circle.photo.app:androidx.media:androidx.core:androidx.recyclerview:com.bumptech.glide:com.chad.library
+    --extra-packages androidx.appcompat:com.circle.photo.app:androidx.core:androidx.recyclerview:com.bumptech.glide:com.chad.library
 cat > $t/test-classes/com/android/tools/test_config.properties <<END
 android_resource_apk=$PWD/$t/app.apk
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -73,10 +73,10 @@ public class ImageActivity extends AdActivity {
         // starts at the tapped position over the current list.
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> p, @NonNull View v, int pp) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
                 a preview = a.m();
                 preview.L(mContext);
-                preview.O(pp);
+                preview.O(position);
                 preview.N(adapter.getData());
                 preview.P(true);
                 preview.Q(true);

@@ -23,16 +23,16 @@ class ItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> p, @NonNull View v, int pp) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
         // Position is stored before showAd(), the same order as in StoragePermissionCallback.
         if(j.d(activity.mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")){
             new QMUIDialog.a(activity.mActivity).w().dismiss();
-            activity.selectedIndex = pp;
+            activity.selectedIndex = position;
             activity.showAd();
             return;
         }
 
-        // "取消" only closes the dialog. "确定" carries pp on to ConfirmListener.
+        // "取消" only closes the dialog. "确定" carries position on to ConfirmListener.
         QMUIDialog.a builder = new QMUIDialog.a(activity.mActivity);
         builder.v("提示：");
         builder.C("未授予储存权限，无法获取本地资源。存储权限用于保存下载。");
@@ -42,7 +42,7 @@ class ItemClickListener implements OnItemClickListener {
                 dialog.dismiss();
             }
         });
-        builder.c("确定",  new ConfirmListener(this, pp));
+        builder.c("确定",  new ConfirmListener(this, position));
         builder.w();
     }
 }

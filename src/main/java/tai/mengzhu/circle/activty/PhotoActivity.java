@@ -53,7 +53,7 @@ public final class PhotoActivity extends AdActivity {
         ((ImageView) this.getCachedView(R.id.photo_img)).setImageBitmap(Stickers.capturedBitmap);
         this.getCachedView(R.id.photo_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 // The catch covers a static that is already null. After recycle the static is
                 // cleared so no screen draws the recycled bitmap.
                 try {
@@ -72,7 +72,7 @@ public final class PhotoActivity extends AdActivity {
         granted.element = false;
         this.getCachedView(R.id.photo_save).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 PermissionHelper.PermissionCallback save = new PermissionHelper.PermissionCallback() {
                     @Override
                     public final void onGranted() {

@@ -20,7 +20,7 @@ final  class ShareClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         PermissionHelper.requestPermissions(activity, new ShareCallback(this), "android.permission.MANAGE_EXTERNAL_STORAGE");
     }
 }

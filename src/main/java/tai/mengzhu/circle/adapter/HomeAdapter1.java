@@ -22,7 +22,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel,BaseViewHolder> 
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
         Glide.with(getContext()).load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));

@@ -28,9 +28,9 @@ public class HomeAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
         ImageView bg = helper.findView(R.id.bg);
-        TextView title = helper.findView(androidx.media.R.id.title);
+        TextView title = helper.findView(R.id.title);
         ImageView chenk = helper.findView(R.id.chenk);
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
         // Both branches set the background, text colour and check icon, because recycled holders
         // would otherwise keep the previous row's styling.
         if (getItemPosition(item) == selectedPosition) {

@@ -49,7 +49,7 @@ public class AdaptersTest {
         List<ArticleModel> articles = ArticleModel.getData2();
         RecyclerView rv = Views.show(new HomeAdapter1(articles));
         for (int i = 0; i < 3; i++) {
-            assertEquals(articles.get(i).title, text(rv, i, androidx.media.R.id.title));
+            assertEquals(articles.get(i).title, text(rv, i, R.id.title));
             assertEquals(LAUNCHER_GREY, Views.color(image(rv, i, R.id.img).getDrawable()));
             assertEquals(i % 2 == 0 ? View.VISIBLE : View.GONE, Views.row(rv, i).findViewById(R.id.jg).getVisibility());
         }
@@ -63,7 +63,7 @@ public class AdaptersTest {
         Views.idle();
         for (int i = 0; i < 3; i++) {
             boolean selected = i == 1;
-            TextView title = Views.row(rv, i).findViewById(androidx.media.R.id.title);
+            TextView title = Views.row(rv, i).findViewById(R.id.title);
             assertEquals(DataModel.getData1().get(i).title, title.getText().toString());
             assertEquals(selected ? Color.WHITE : Color.BLACK, title.getCurrentTextColor());
             assertEquals(selected ? 0x1E3A8A : 0xF5F5F5, Views.color(image(rv, i, R.id.bg).getBackground()));
