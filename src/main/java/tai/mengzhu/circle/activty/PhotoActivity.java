@@ -66,8 +66,8 @@ public final class PhotoActivity extends AdActivity {
                 PhotoActivity.this.finish();
             }
         });
-        // Shared with ShareClickListener. ShareCallback sets element to true after a grant, and then the
-        // next button skips its request.
+        // Shared with ShareClickListener. ShareCallback sets element to true after a grant, and then
+        // the next button skips its request.
         final Ref.BooleanRef granted = new Ref.BooleanRef();
         granted.element = false;
         this.getCachedView(R.id.photo_save).setOnClickListener(new View.OnClickListener() {

@@ -31,8 +31,8 @@ public abstract class AdActivity extends Activity {
     }
 
     /**
-     * Shows an ad, then calls onAdClosed(). No ad service is built in: this stand-in reports the ad closed
-     * at once.
+     * Shows an ad, then calls onAdClosed(). No ad service is built in: this stand-in reports the ad
+     * closed at once.
      */
     public void showAd() {
         onAdClosed();
